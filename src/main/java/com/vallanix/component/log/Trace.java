@@ -136,7 +136,7 @@ public final class Trace {
 	 */
 	public static void i(String tag, byte[] arg) {
 		if(LOG_LEVLE >= LOG_INFO) {
-			Log.i(mModuleName == null?tag:mModuleName+","+tag,""+LogString.getLogTextFromBytes(arg));
+			Log.i(mModuleName == null?tag:mModuleName+","+tag,LogString.getLogTextFromBytes(arg));
 		}
 	}
 	/**
@@ -146,7 +146,7 @@ public final class Trace {
 	 */
 	public static void i(String tag, String [] arg) {
 		if(LOG_LEVLE >= LOG_INFO) {
-			Log.i(mModuleName == null?tag:mModuleName+","+tag,""+LogString.getLogTextFromStrings(arg));
+			Log.i(mModuleName == null?tag:mModuleName+","+tag,LogString.getLogTextFromStrings(arg));
 		}
 	}
 
@@ -168,7 +168,7 @@ public final class Trace {
 	 */
 	public static void d(String tag, String msg,byte []arg) {
 		if(LOG_LEVLE >= LOG_DEBUG) {
-			Log.i(mModuleName == null?tag:mModuleName+","+tag,""+msg +","+LogString.getLogTextFromBytes(arg));
+			Log.i(mModuleName == null?tag:mModuleName+","+tag,msg +","+LogString.getLogTextFromBytes(arg));
 		}
 	}
 	/**
@@ -178,7 +178,7 @@ public final class Trace {
 	 */
 	public static void d(String tag, byte[] arg) {
 		if(LOG_LEVLE >= LOG_DEBUG) {
-			Log.i(mModuleName == null?tag:mModuleName+","+tag,""+LogString.getLogTextFromBytes(arg));
+			Log.i(mModuleName == null?tag:mModuleName+","+tag,LogString.getLogTextFromBytes(arg));
 		}
 	}
 	/**
@@ -186,7 +186,7 @@ public final class Trace {
 	 */
 	public static void d(String tag, String []arg) {
 		if(LOG_LEVLE >= LOG_DEBUG) {
-			Log.i(mModuleName == null?tag:mModuleName+","+tag,""+LogString.getLogTextFromStrings(arg));
+			Log.i(mModuleName == null?tag:mModuleName+","+tag,LogString.getLogTextFromStrings(arg));
 		}
 	}
 	/**
